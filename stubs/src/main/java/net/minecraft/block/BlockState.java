@@ -1,0 +1,14 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft's BlockState. */
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}
