@@ -22,11 +22,13 @@ public class EventBus implements IEventBus {
 	@Override
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
-			for (Method method : target.getClass().getMethods()) {
-				Type parameter = method.getParameterCount() == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(parameter instanceof ParameterizedType)
-						|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
-					method.invoke(target, event);
-			}
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					// A registry event reaches only the listeners whose parameter names its entry type.
+					Type parameter = method.getGenericParameterTypes()[0];
+					if (!(parameter instanceof ParameterizedType)
+							|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType())
+						method.invoke(target, event);
+				}
 	}
 }
