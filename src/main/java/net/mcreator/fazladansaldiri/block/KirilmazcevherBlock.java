@@ -2,7 +2,6 @@ package net.mcreator.fazladansaldiri.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.fazladansaldiri.FazladanSaldiriModElements;
 import net.minecraft.block.AbstractBlock;
@@ -36,9 +35,9 @@ public class KirilmazcevherBlock extends FazladanSaldiriModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reuses the block's registry name so the item and block share one id.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 

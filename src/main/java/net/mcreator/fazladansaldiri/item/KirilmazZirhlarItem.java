@@ -62,14 +62,14 @@ public class KirilmazZirhlarItem extends FazladanSaldiriModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by name; any lookup miss comes back from the registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material: KirilmazBlokBlock's item, read when called, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(KirilmazBlokBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KirilmazBlokBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class KirilmazkilicItem extends FazladanSaldiriModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is SuperkulceItem's item, read lazily at call time.
-				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("kirilmazkilic"));

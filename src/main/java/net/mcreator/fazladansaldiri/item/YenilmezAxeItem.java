@@ -45,7 +45,7 @@ public class YenilmezAxeItem extends FazladanSaldiriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(Tab2ItemGroup.tab)) {
 		}.setRegistryName("yenilmez_axe"));

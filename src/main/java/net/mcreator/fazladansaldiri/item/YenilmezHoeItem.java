@@ -44,7 +44,7 @@ public class YenilmezHoeItem extends FazladanSaldiriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(Tab2ItemGroup.tab)) {
 		}.setRegistryName("yenilmez_hoe"));
