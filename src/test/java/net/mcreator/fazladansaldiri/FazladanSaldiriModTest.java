@@ -59,8 +59,8 @@ public class FazladanSaldiriModTest {
 		assertRegistered(ForgeRegistries.BLOCKS, "yenilmez_dunya_portal", YenilmezDunyaDimension.portal);
 		assertRegistered(ForgeRegistries.ITEMS, names, Arrays.stream(blocks()).map(Block::func_199767_j).toArray());
 		assertRegistered(ForgeRegistries.ITEMS, "kirilmaz_zirhlar_helmet kirilmaz_zirhlar_chestplate kirilmaz_zirhlar_leggings kirilmaz_zirhlar_boots", (Object[]) armor());
-		assertRegistered(ForgeRegistries.ITEMS, "kirilmazkilic yenilmez_axe yenilmez_hoe superkulce yenilmez_dunya", KirilmazkilicItem.block, YenilmezAxeItem.block,
-				YenilmezHoeItem.block, SuperkulceItem.block, YenilmezDunyaItem.block);
+		assertRegistered(ForgeRegistries.ITEMS, "kirilmazkilic yenilmez_axe yenilmez_hoe superkulce yenilmez_dunya", KirilmazkilicItem.item, YenilmezAxeItem.item,
+				YenilmezHoeItem.item, SuperkulceItem.item, YenilmezDunyaItem.item);
 	}
 
 	@Test
@@ -91,32 +91,32 @@ public class FazladanSaldiriModTest {
 		}
 		assertEquals("minecraft:entity.wither.spawn", material.func_200899_b().getRegistryName().toString());
 		assertTrue(material.func_200898_c().test(new ItemStack(KirilmazBlokBlock.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(SuperkulceItem.block)));
+		assertFalse(material.func_200898_c().test(new ItemStack(SuperkulceItem.item)));
 	}
 
 	@Test
 	public void swordAxeAndHoeHaveTheirTiersAndAreRepairedWithSuperkulce() {
-		assertTier(KirilmazkilicItem.block, 100, 13, 8, 5, 7);
-		assertTier(YenilmezAxeItem.block, 250, 6, 0, 2, 14);
-		assertTier(YenilmezHoeItem.block, 250, 6, 0, 2, 14);
+		assertTier(KirilmazkilicItem.item, 100, 13, 8, 5, 7);
+		assertTier(YenilmezAxeItem.item, 250, 6, 0, 2, 14);
+		assertTier(YenilmezHoeItem.item, 250, 6, 0, 2, 14);
 	}
 
 	private static void assertTier(Item item, float... values) {
 		IItemTier tier = ((TieredItem) item).func_200891_e();
 		assertArrayEquals(values, new float[] { tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e() }, 0);
-		assertTrue(tier.func_200924_f().test(new ItemStack(SuperkulceItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(SuperkulceItem.item)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(KirilmazBlokBlock.block)));
 	}
 
 	@Test
 	public void eachItemSitsInTheTabItsClassNamesAndEachTabShowsOneOfItsItems() {
 		assertTab(TabItemGroup.tab, armor());
-		assertTab(TabItemGroup.tab, KirilmazkilicItem.block);
-		assertTab(Tab2ItemGroup.tab, YenilmezAxeItem.block, YenilmezHoeItem.block);
+		assertTab(TabItemGroup.tab, KirilmazkilicItem.item);
+		assertTab(Tab2ItemGroup.tab, YenilmezAxeItem.item, YenilmezHoeItem.item);
 		assertTab(Tab3ItemGroup.tab, YenilmezOdunBlock.block, YenilmezYaprakBlock.block, YenilmezlikCevheriBlock.block);
 		assertTab(ItemGroup.field_78030_b, KirilmazcevherBlock.block, YenilmezCamBlock.block, YenilmezInceCamBlock.block, KirilmazBlokBlock.block);
-		assertTab(ItemGroup.field_78040_i, YenilmezDunyaItem.block);
-		assertTab(ItemGroup.field_78026_f, SuperkulceItem.block);
+		assertTab(ItemGroup.field_78040_i, YenilmezDunyaItem.item);
+		assertTab(ItemGroup.field_78026_f, SuperkulceItem.item);
 	}
 
 	private static void assertTab(ItemGroup tab, IItemProvider... members) {
@@ -151,7 +151,7 @@ public class FazladanSaldiriModTest {
 
 	/** Uses the igniter on the top of the block under pos. */
 	private static ActionResultType ignite(PlayerEntity player, BlockPos pos) {
-		ItemStack igniter = new ItemStack(YenilmezDunyaItem.block);
+		ItemStack igniter = new ItemStack(YenilmezDunyaItem.item);
 		return igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, pos.func_177972_a(Direction.DOWN), Direction.UP));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FazladanSaldiriModElements.ModElement.Tag
 public class KirilmazkilicItem extends FazladanSaldiriModElements.ModElement {
 	@ObjectHolder("fazladan_saldiri:kirilmazkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KirilmazkilicItem(FazladanSaldiriModElements instance) {
 		super(instance, 17);
 	}
@@ -46,7 +46,7 @@ public class KirilmazkilicItem extends FazladanSaldiriModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is SuperkulceItem's item, read lazily at call time.
-				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("kirilmazkilic"));

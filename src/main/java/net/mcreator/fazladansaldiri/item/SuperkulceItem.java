@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FazladanSaldiriModElements.ModElement.Tag
 public class SuperkulceItem extends FazladanSaldiriModElements.ModElement {
 	@ObjectHolder("fazladan_saldiri:superkulce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperkulceItem(FazladanSaldiriModElements instance) {
 		super(instance, 18);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FazladanSaldiriModElements.ModElement.Tag
 public class YenilmezAxeItem extends FazladanSaldiriModElements.ModElement {
 	@ObjectHolder("fazladan_saldiri:yenilmez_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YenilmezAxeItem(FazladanSaldiriModElements instance) {
 		super(instance, 25);
 	}
@@ -45,7 +45,7 @@ public class YenilmezAxeItem extends FazladanSaldiriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(Tab2ItemGroup.tab)) {
 		}.setRegistryName("yenilmez_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class YenilmezDunyaItem extends Item {
 	@ObjectHolder("fazladan_saldiri:yenilmez_dunya")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YenilmezDunyaItem(){
 		// Stack size 64 is set, yet each use also consumes durability.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FazladanSaldiriModElements.ModElement.Tag
 public class YenilmezHoeItem extends FazladanSaldiriModElements.ModElement {
 	@ObjectHolder("fazladan_saldiri:yenilmez_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YenilmezHoeItem(FazladanSaldiriModElements instance) {
 		super(instance, 28);
 	}
@@ -44,7 +44,7 @@ public class YenilmezHoeItem extends FazladanSaldiriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperkulceItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(Tab2ItemGroup.tab)) {
 		}.setRegistryName("yenilmez_hoe"));

@@ -14,7 +14,7 @@ public class Tab2ItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(YenilmezAxeItem.block);
+			return new ItemStack(YenilmezAxeItem.item);
 		}
 	};
 }

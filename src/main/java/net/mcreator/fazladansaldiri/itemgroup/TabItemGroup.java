@@ -14,7 +14,7 @@ public class TabItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(KirilmazkilicItem.block);
+			return new ItemStack(KirilmazkilicItem.item);
 		}
 	};
 }
